@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class h_2 implements c_2 {
    public final d2.g_2 root = new d2.g_2("Root", l1.f_2.a_2.k);
    public d2.g_2 node = root;
-   /** The scope that L() gave last: the outermost group's, once composing ends. */
-   public w1_2 scope;
 
    /** startRestartGroup. */
    public final h_2 z(int key) {
@@ -53,7 +51,7 @@ public final class h_2 implements c_2 {
 
    /** endRestartGroup: a scope that keeps the restart lambda. */
    public final w1_2 L() {
-      return scope = new w1_2();
+      return new w1_2();
    }
 
    // startReusableNode, useNode, disableReusing, enableReusing.
