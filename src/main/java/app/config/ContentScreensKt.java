@@ -19,11 +19,13 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import links.LinkButtonsKt;
 
@@ -115,23 +117,23 @@ public final class ContentScreensKt {
       Integer innerZero = 0;
       ((h1.b_2) (Object) innerMaterializer).I(innerUpdater, group, innerZero);
       group.f(2058660585);
-      // Only one block is shown: the one nb.s_2.K returns. If blocks, that block or its elements
-      // is null, nb.u_2.k is passed instead.
+      // Only one block is shown: the first. If blocks, that block or its elements is null, an empty
+      // list is passed instead.
       List<ContentBlock> blocks = noInternetData.blocks;
       ContentBlock firstBlock;
       List<ContentElement> blockElements;
       List elements;
-      if (blocks != null && (firstBlock = nb.s_2.K(blocks)) != null && (blockElements = firstBlock.elements) != null) {
-         elements = nb.s_2.I(blockElements);
+      if (blocks != null && (firstBlock = CollectionsKt.firstOrNull(blocks)) != null && (blockElements = firstBlock.elements) != null) {
+         elements = CollectionsKt.filterNotNull(blockElements);
       } else {
-         elements = nb.u_2.k;
+         elements = CollectionsKt.emptyList();
       }
       // The top offset comes from the same block as the elements. When either lookup yields null
       // the offset is null, and ElementList then uses 0.
       List<ContentBlock> blocksForHeight = noInternetData.blocks;
       ContentBlock blockForHeight;
       Integer heightPercent;
-      if (blocksForHeight != null && (blockForHeight = nb.s_2.K(blocksForHeight)) != null) {
+      if (blocksForHeight != null && (blockForHeight = CollectionsKt.firstOrNull(blocksForHeight)) != null) {
          heightPercent = blockForHeight.heightPercent;
       } else {
          heightPercent = null;
@@ -280,9 +282,8 @@ public final class ContentScreensKt {
          group.f(2072909514);
          if (Intrinsics.areEqual(element.type, "image")) {
             String url = element.url;
-            // An image is drawn only when url is non-null, hc.k_2.I0 returns false for it, and it
-            // is not "".
-            if ((url != null && !hc.k_2.I0(url) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.url, "")) {
+            // An image is drawn only when url is non-null, not blank, and not "".
+            if ((url != null && !StringsKt.isBlank(url) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.url, "")) {
                l1.f_2 emptyModifier = l1.f_2.a_2.k;
                // The weight is the constant 1.0, so this check never throws.
                if ((1.0F > 0.0 ? 1 : 0) == 0) {
