@@ -3,6 +3,18 @@ package app.config;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Parsed app configuration with nine sections. Every section is optional, and a section missing
@@ -12,9 +24,9 @@ public final class AppConfig {
    public static final AppConfig.Companion Companion = new AppConfig.Companion();
    /**
     * Only index 8, the list of floating action buttons, is filled in the static block. The other
-    * slots stay null because c() and b() name those serializers directly.
+    * slots stay null because childSerializers() and deserialize() name those serializers directly.
     */
-   public static final tc.b_2<Object>[] childSerializers;
+   public static final KSerializer<Object>[] childSerializers;
    public final AdmobAds admobAds;
    public final List<FloatingActionButtonData> floatingActionButtonData;
    public final IapScreenData iapScreenData;
@@ -28,8 +40,8 @@ public final class AppConfig {
    static {
       // The array has nine slots so that slot n matches descriptor index n. The list serializer
       // must stay at index 8.
-      tc.b_2[] serializers = new tc.b_2[9];
-      serializers[8] = new xc.d_2<>(FloatingActionButtonData.Serializer.INSTANCE);
+      KSerializer[] serializers = new KSerializer[9];
+      serializers[8] = new ArrayListSerializer<>(FloatingActionButtonData.Serializer.INSTANCE);
       childSerializers = serializers;
    }
 
@@ -50,7 +62,7 @@ public final class AppConfig {
       // The mask is 0 because no property is required, so this branch can never run.
       if ((seenFields & 0) != 0) {
          Serializer serializer = AppConfig.Serializer.INSTANCE;
-         i8.s_2.X(seenFields, 0, AppConfig.Serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 0, AppConfig.Serializer.descriptor);
          throw null;
       }
 
@@ -196,7 +208,7 @@ public final class AppConfig {
        * Entry point for the generated serializer. It always returns the single Serializer
        * instance.
        */
-      public final tc.b_2<AppConfig> serializer() {
+      public final KSerializer<AppConfig> serializer() {
          return AppConfig.Serializer.INSTANCE;
       }
    }
@@ -204,43 +216,43 @@ public final class AppConfig {
    /**
     * Maps AppConfig to and from the nine named properties.
     */
-   public static final class Serializer implements xc.x_2 {
+   public static final class Serializer implements GeneratedSerializer {
       public static final AppConfig.Serializer INSTANCE;
-      public static final xc.s0_2 descriptor;
+      public static final PluginGeneratedSerialDescriptor descriptor;
 
       static {
          AppConfig.Serializer serializer = new AppConfig.Serializer();
          INSTANCE = serializer;
-         // The last argument is the property count and must match the m() calls below.
-         xc.s0_2 serialDescriptor = new xc.s0_2("com.web2native.AppConfig", serializer, 9);
+         // The last argument is the property count and must match the addElement() calls below.
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", serializer, 9);
          // The order of these calls fixes indices 0 to 8. Those indices are used by the decode
-         // switch, the seenFields bits and the c() array, so reordering breaks all three. The true
+         // switch, the seenFields bits and the childSerializers() array, so reordering breaks all three. The true
          // flag is passed for every property.
-         serialDescriptor.m("onboarding", true);
-         serialDescriptor.m("noInternetData", true);
-         serialDescriptor.m("iapScreenData", true);
-         serialDescriptor.m("regexInternalExternal", true);
-         serialDescriptor.m("stickyFooter", true);
-         serialDescriptor.m("navigationLoader", true);
-         serialDescriptor.m("splashTiming", true);
-         serialDescriptor.m("admobAds", true);
-         serialDescriptor.m("floatingActionButtonData", true);
+         serialDescriptor.addElement("onboarding", true);
+         serialDescriptor.addElement("noInternetData", true);
+         serialDescriptor.addElement("iapScreenData", true);
+         serialDescriptor.addElement("regexInternalExternal", true);
+         serialDescriptor.addElement("stickyFooter", true);
+         serialDescriptor.addElement("navigationLoader", true);
+         serialDescriptor.addElement("splashTiming", true);
+         serialDescriptor.addElement("admobAds", true);
+         serialDescriptor.addElement("floatingActionButtonData", true);
          descriptor = serialDescriptor;
       }
 
       @Override
-      public final tc.b_2<?>[] c() {
-         tc.b_2<Object>[] serializers = AppConfig.childSerializers;
-         return new tc.b_2[]{uc.a_2.a(Onboarding.Serializer.INSTANCE), uc.a_2.a(NoInternetData.Serializer.INSTANCE), uc.a_2.a(IapScreenData.Serializer.INSTANCE), uc.a_2.a(RegexInternalExternal.Serializer.INSTANCE), uc.a_2.a(StickyFooter.Serializer.INSTANCE), uc.a_2.a(NavigationLoader.Serializer.INSTANCE), uc.a_2.a(xc.c0_2.a), uc.a_2.a(AdmobAds.Serializer.INSTANCE), uc.a_2.a(serializers[8])};
+      public final KSerializer<?>[] childSerializers() {
+         KSerializer<Object>[] serializers = AppConfig.childSerializers;
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(Onboarding.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetData.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenData.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternal.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooter.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoader.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdmobAds.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8])};
       }
 
       @Override
-      public final Object b(wc.b_2 decoder) {
+      public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         xc.s0_2 serialDescriptor = descriptor;
-         wc.a_2 composite = decoder.I(serialDescriptor);
-         tc.b_2<Object>[] serializers = AppConfig.childSerializers;
-         composite.n();
+         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+         KSerializer<Object>[] serializers = AppConfig.childSerializers;
+         composite.decodeSequentially();
          boolean decoding = true;
          List floatingActionButtonData = null;
          Onboarding onboarding = null;
@@ -255,67 +267,74 @@ public final class AppConfig {
          int seenFields = 0;
 
          while(decoding) {
-            int index = composite.k(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                decoding = false;
                break;
             case 0:
                // The value decoded so far is passed back in. A repeated key sets the same bit
                // again without changing the mask.
-               onboarding = composite.r(serialDescriptor, 0, Onboarding.Serializer.INSTANCE, onboarding);
+               onboarding = composite.decodeSerializableElement(serialDescriptor, 0, Onboarding.Serializer.INSTANCE, onboarding);
                seenFields |= 1;
                break;
             case 1:
-               noInternetData = composite.r(serialDescriptor, 1, NoInternetData.Serializer.INSTANCE, noInternetData);
+               noInternetData = composite.decodeSerializableElement(serialDescriptor, 1, NoInternetData.Serializer.INSTANCE, noInternetData);
                seenFields |= 2;
                break;
             case 2:
-               iapScreenData = composite.r(serialDescriptor, 2, IapScreenData.Serializer.INSTANCE, iapScreenData);
+               iapScreenData = composite.decodeSerializableElement(serialDescriptor, 2, IapScreenData.Serializer.INSTANCE, iapScreenData);
                seenFields |= 4;
                break;
             case 3:
-               regexInternalExternal = composite.r(serialDescriptor, 3, RegexInternalExternal.Serializer.INSTANCE, regexInternalExternal);
+               regexInternalExternal = composite.decodeSerializableElement(serialDescriptor, 3, RegexInternalExternal.Serializer.INSTANCE, regexInternalExternal);
                seenFields |= 8;
                break;
             case 4:
-               stickyFooter = composite.r(serialDescriptor, 4, StickyFooter.Serializer.INSTANCE, stickyFooter);
+               stickyFooter = composite.decodeSerializableElement(serialDescriptor, 4, StickyFooter.Serializer.INSTANCE, stickyFooter);
                seenFields |= 16;
                break;
             case 5:
-               navigationLoader = composite.r(serialDescriptor, 5, NavigationLoader.Serializer.INSTANCE, navigationLoader);
+               navigationLoader = composite.decodeSerializableElement(serialDescriptor, 5, NavigationLoader.Serializer.INSTANCE, navigationLoader);
                seenFields |= 32;
                break;
             case 6:
-               splashTiming = composite.r(serialDescriptor, 6, xc.c0_2.a, splashTiming);
+               splashTiming = composite.decodeSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, splashTiming);
                seenFields |= 64;
                break;
             case 7:
-               admobAds = composite.r(serialDescriptor, 7, AdmobAds.Serializer.INSTANCE, admobAds);
+               admobAds = composite.decodeSerializableElement(serialDescriptor, 7, AdmobAds.Serializer.INSTANCE, admobAds);
                seenFields |= 128;
                break;
             case 8:
-               floatingActionButtonData = (List) composite.r(serialDescriptor, 8, serializers[8], floatingActionButtonData);
+               floatingActionButtonData = (List) composite.decodeSerializableElement(serialDescriptor, 8, serializers[8], floatingActionButtonData);
                seenFields |= 256;
                break;
-            // Any index outside 0 to 8 throws tc.e_2 carrying that index.
+            // Any index outside 0 to 8 throws UnknownFieldException carrying that index.
             default:
-               throw new tc.e_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         // Called only after the loop has reached index -1, and before the config is constructed.
-         composite.x(serialDescriptor);
+         // Called only after the loop has reached DECODE_DONE, and before the config is constructed.
+         composite.endStructure(serialDescriptor);
          return new AppConfig(seenFields, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData);
       }
 
       @Override
-      public final vc.e_2 a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final void d() {
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      /** The config is only decoded. */
+      @Override
+      public final void serialize(Encoder encoder, Object value) {
+         throw new UnsupportedOperationException("serialize");
       }
    }
 }

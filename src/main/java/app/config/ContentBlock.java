@@ -4,6 +4,16 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A block of the no-internet screen: its elements, and how far down the screen they start, in
@@ -38,47 +48,57 @@ public final class ContentBlock {
    }
 
    /** Maps ContentBlock to and from its two named properties. */
-   public static final class Serializer implements xc.x_2<ContentBlock> {
+   public static final class Serializer implements GeneratedSerializer<ContentBlock> {
       public static final ContentBlock.Serializer INSTANCE = new ContentBlock.Serializer();
-      public static final xc.s0_2 descriptor;
-      private static final tc.b_2<List<ContentElement>> elementsSerializer = new xc.d_2<>(ContentElement.Serializer.INSTANCE);
+      public static final PluginGeneratedSerialDescriptor descriptor;
+      private static final KSerializer<List<ContentElement>> elementsSerializer = BuiltinSerializersKt.ListSerializer(ContentElement.Serializer.INSTANCE);
 
       static {
-         xc.s0_2 serialDescriptor = new xc.s0_2("app.config.ContentBlock", INSTANCE, 2);
-         serialDescriptor.m("elements", true);
-         serialDescriptor.m("heightPercent", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.ContentBlock", INSTANCE, 2);
+         serialDescriptor.addElement("elements", true);
+         serialDescriptor.addElement("heightPercent", true);
          descriptor = serialDescriptor;
       }
 
       @Override
-      public final tc.b_2<?>[] c() {
-         return new tc.b_2[]{uc.a_2.a(elementsSerializer), uc.a_2.a(xc.c0_2.a)};
+      public final KSerializer<?>[] childSerializers() {
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(elementsSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
       }
 
       @Override
-      public final ContentBlock b(wc.b_2 decoder) {
+      public final ContentBlock deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         wc.a_2 composite = decoder.I(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          List<ContentElement> elements = null;
          Integer heightPercent = null;
-         for (int index = composite.k(descriptor); index != -1; index = composite.k(descriptor)) {
+         for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
             case 0:
-               elements = composite.r(descriptor, 0, elementsSerializer, elements);
+               elements = composite.decodeSerializableElement(descriptor, 0, elementsSerializer, elements);
                break;
             case 1:
-               heightPercent = composite.r(descriptor, 1, xc.c0_2.a, heightPercent);
+               heightPercent = composite.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, heightPercent);
                break;
             default:
-               throw new tc.e_2(index);
+               throw new UnknownFieldException(index);
             }
          }
-         composite.x(descriptor);
+         composite.endStructure(descriptor);
          return new ContentBlock(elements, heightPercent);
       }
 
       @Override
-      public final vc.e_2 a() {
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, ContentBlock value) {
+         throw new UnsupportedOperationException("serialize");
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -3,6 +3,17 @@ package app.config;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One element of a content block: a "text" with its font size, weight and colour, or an "image"
@@ -48,68 +59,78 @@ public final class ContentElement {
    }
 
    /** Maps ContentElement to and from its six named properties. */
-   public static final class Serializer implements xc.x_2<ContentElement> {
+   public static final class Serializer implements GeneratedSerializer<ContentElement> {
       public static final ContentElement.Serializer INSTANCE = new ContentElement.Serializer();
-      public static final xc.s0_2 descriptor;
+      public static final PluginGeneratedSerialDescriptor descriptor;
 
       static {
-         xc.s0_2 serialDescriptor = new xc.s0_2("app.config.ContentElement", INSTANCE, 6);
-         serialDescriptor.m("type", true);
-         serialDescriptor.m("text", true);
-         serialDescriptor.m("fontSize", true);
-         serialDescriptor.m("fontWeight", true);
-         serialDescriptor.m("color", true);
-         serialDescriptor.m("url", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.ContentElement", INSTANCE, 6);
+         serialDescriptor.addElement("type", true);
+         serialDescriptor.addElement("text", true);
+         serialDescriptor.addElement("fontSize", true);
+         serialDescriptor.addElement("fontWeight", true);
+         serialDescriptor.addElement("color", true);
+         serialDescriptor.addElement("url", true);
          descriptor = serialDescriptor;
       }
 
       @Override
-      public final tc.b_2<?>[] c() {
-         tc.b_2<String> string = uc.a_2.a(xc.q1_2.a);
-         tc.b_2<Integer> integer = uc.a_2.a(xc.c0_2.a);
-         return new tc.b_2[]{string, string, integer, integer, string, string};
+      public final KSerializer<?>[] childSerializers() {
+         KSerializer<String> string = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         KSerializer<Integer> integer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+         return new KSerializer[]{string, string, integer, integer, string, string};
       }
 
       @Override
-      public final ContentElement b(wc.b_2 decoder) {
+      public final ContentElement deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         wc.a_2 composite = decoder.I(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String type = null;
          String text = null;
          Integer fontSize = null;
          Integer fontWeight = null;
          String color = null;
          String url = null;
-         for (int index = composite.k(descriptor); index != -1; index = composite.k(descriptor)) {
+         for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
             case 0:
-               type = composite.r(descriptor, 0, xc.q1_2.a, type);
+               type = composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                break;
             case 1:
-               text = composite.r(descriptor, 1, xc.q1_2.a, text);
+               text = composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                break;
             case 2:
-               fontSize = composite.r(descriptor, 2, xc.c0_2.a, fontSize);
+               fontSize = composite.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, fontSize);
                break;
             case 3:
-               fontWeight = composite.r(descriptor, 3, xc.c0_2.a, fontWeight);
+               fontWeight = composite.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, fontWeight);
                break;
             case 4:
-               color = composite.r(descriptor, 4, xc.q1_2.a, color);
+               color = composite.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, color);
                break;
             case 5:
-               url = composite.r(descriptor, 5, xc.q1_2.a, url);
+               url = composite.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, url);
                break;
             default:
-               throw new tc.e_2(index);
+               throw new UnknownFieldException(index);
             }
          }
-         composite.x(descriptor);
+         composite.endStructure(descriptor);
          return new ContentElement(type, text, fontSize, fontWeight, color, url);
       }
 
       @Override
-      public final vc.e_2 a() {
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, ContentElement value) {
+         throw new UnsupportedOperationException("serialize");
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

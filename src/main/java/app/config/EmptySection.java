@@ -3,6 +3,14 @@ package app.config;
 import java.util.function.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** A config section whose fields no code reads: it keeps none, and equals any other of its class. */
 public abstract class EmptySection {
@@ -22,35 +30,45 @@ public abstract class EmptySection {
    }
 
    /** Decodes a section with no properties: the program's Json passes over its keys. */
-   public abstract static class Serializer<T extends EmptySection> implements xc.x_2<T> {
-      public final xc.s0_2 descriptor;
+   public abstract static class Serializer<T extends EmptySection> implements GeneratedSerializer<T> {
+      public final PluginGeneratedSerialDescriptor descriptor;
       private final Supplier<T> factory;
 
       Serializer(String name, Supplier<T> factory) {
-         this.descriptor = new xc.s0_2(name, this, 0);
+         this.descriptor = new PluginGeneratedSerialDescriptor(name, this, 0);
          this.factory = factory;
       }
 
       @Override
-      public final tc.b_2<?>[] c() {
-         return new tc.b_2[0];
+      public final KSerializer<?>[] childSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
-      public final T b(wc.b_2 decoder) {
+      public final T deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         wc.a_2 composite = decoder.I(descriptor);
-         int index = composite.k(descriptor);
-         // With no properties, the only index besides -1 is one the class does not have.
-         if (index != -1) {
-            throw new tc.e_2(index);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
+         // With no properties, the only index besides DECODE_DONE is one the class does not have.
+         if (index != CompositeDecoder.DECODE_DONE) {
+            throw new UnknownFieldException(index);
          }
-         composite.x(descriptor);
+         composite.endStructure(descriptor);
          return factory.get();
       }
 
       @Override
-      public final vc.e_2 a() {
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, T value) {
+         throw new UnsupportedOperationException("serialize");
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -3,6 +3,16 @@ package app.config;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A link of the no-internet screen: the text its button shows and the url a click hands on. Both
@@ -14,7 +24,7 @@ public final class Link {
 
    public Link(int seenFields, String text, String url) {
       if ((seenFields & 3) != 3) {
-         i8.s_2.X(seenFields, 3, Link.Serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Link.Serializer.descriptor);
          throw null;
       }
       this.text = text;
@@ -41,48 +51,58 @@ public final class Link {
    }
 
    /** Maps Link to and from its two named properties. */
-   public static final class Serializer implements xc.x_2<Link> {
+   public static final class Serializer implements GeneratedSerializer<Link> {
       public static final Link.Serializer INSTANCE = new Link.Serializer();
-      public static final xc.s0_2 descriptor;
+      public static final PluginGeneratedSerialDescriptor descriptor;
 
       static {
-         xc.s0_2 serialDescriptor = new xc.s0_2("app.config.Link", INSTANCE, 2);
-         serialDescriptor.m("text", false);
-         serialDescriptor.m("url", false);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.Link", INSTANCE, 2);
+         serialDescriptor.addElement("text", false);
+         serialDescriptor.addElement("url", false);
          descriptor = serialDescriptor;
       }
 
       @Override
-      public final tc.b_2<?>[] c() {
-         return new tc.b_2[]{xc.q1_2.a, xc.q1_2.a};
+      public final KSerializer<?>[] childSerializers() {
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
-      public final Link b(wc.b_2 decoder) {
+      public final Link deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         wc.a_2 composite = decoder.I(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String text = null;
          String url = null;
          int seenFields = 0;
-         for (int index = composite.k(descriptor); index != -1; index = composite.k(descriptor)) {
+         for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
             case 0:
-               text = composite.r(descriptor, 0, xc.q1_2.a, text);
+               text = composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                break;
             case 1:
-               url = composite.r(descriptor, 1, xc.q1_2.a, url);
+               url = composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                break;
             default:
-               throw new tc.e_2(index);
+               throw new UnknownFieldException(index);
             }
             seenFields |= 1 << index;
          }
-         composite.x(descriptor);
+         composite.endStructure(descriptor);
          return new Link(seenFields, text, url);
       }
 
       @Override
-      public final vc.e_2 a() {
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, Link value) {
+         throw new UnsupportedOperationException("serialize");
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

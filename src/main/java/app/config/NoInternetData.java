@@ -4,6 +4,17 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The no-internet screen: its backdrop colour (required), content blocks and links. Blocks and
@@ -17,7 +28,7 @@ public final class NoInternetData {
    public NoInternetData(int seenFields, String backgroundColor, List<ContentBlock> blocks, List<Link> links) {
       // backgroundColor (bit 1) is required.
       if ((seenFields & 1) != 1) {
-         i8.s_2.X(seenFields, 1, NoInternetData.Serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NoInternetData.Serializer.descriptor);
          throw null;
       }
       this.backgroundColor = backgroundColor;
@@ -46,55 +57,65 @@ public final class NoInternetData {
    }
 
    /** Maps NoInternetData to and from its three named properties. */
-   public static final class Serializer implements xc.x_2<NoInternetData> {
+   public static final class Serializer implements GeneratedSerializer<NoInternetData> {
       public static final NoInternetData.Serializer INSTANCE = new NoInternetData.Serializer();
-      public static final xc.s0_2 descriptor;
-      private static final tc.b_2<List<ContentBlock>> blocksSerializer = new xc.d_2<>(ContentBlock.Serializer.INSTANCE);
-      private static final tc.b_2<List<Link>> linksSerializer = new xc.d_2<>(Link.Serializer.INSTANCE);
+      public static final PluginGeneratedSerialDescriptor descriptor;
+      private static final KSerializer<List<ContentBlock>> blocksSerializer = BuiltinSerializersKt.ListSerializer(ContentBlock.Serializer.INSTANCE);
+      private static final KSerializer<List<Link>> linksSerializer = BuiltinSerializersKt.ListSerializer(Link.Serializer.INSTANCE);
 
       static {
-         xc.s0_2 serialDescriptor = new xc.s0_2("app.config.NoInternetData", INSTANCE, 3);
-         serialDescriptor.m("backgroundColor", false);
-         serialDescriptor.m("blocks", true);
-         serialDescriptor.m("links", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.config.NoInternetData", INSTANCE, 3);
+         serialDescriptor.addElement("backgroundColor", false);
+         serialDescriptor.addElement("blocks", true);
+         serialDescriptor.addElement("links", true);
          descriptor = serialDescriptor;
       }
 
       @Override
-      public final tc.b_2<?>[] c() {
-         return new tc.b_2[]{xc.q1_2.a, uc.a_2.a(blocksSerializer), uc.a_2.a(linksSerializer)};
+      public final KSerializer<?>[] childSerializers() {
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(blocksSerializer), BuiltinSerializersKt.getNullable(linksSerializer)};
       }
 
       @Override
-      public final NoInternetData b(wc.b_2 decoder) {
+      public final NoInternetData deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         wc.a_2 composite = decoder.I(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String backgroundColor = null;
          List<ContentBlock> blocks = null;
          List<Link> links = null;
          int seenFields = 0;
-         for (int index = composite.k(descriptor); index != -1; index = composite.k(descriptor)) {
+         for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
             case 0:
-               backgroundColor = composite.r(descriptor, 0, xc.q1_2.a, backgroundColor);
+               backgroundColor = composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColor);
                break;
             case 1:
-               blocks = composite.r(descriptor, 1, blocksSerializer, blocks);
+               blocks = composite.decodeSerializableElement(descriptor, 1, blocksSerializer, blocks);
                break;
             case 2:
-               links = composite.r(descriptor, 2, linksSerializer, links);
+               links = composite.decodeSerializableElement(descriptor, 2, linksSerializer, links);
                break;
             default:
-               throw new tc.e_2(index);
+               throw new UnknownFieldException(index);
             }
             seenFields |= 1 << index;
          }
-         composite.x(descriptor);
+         composite.endStructure(descriptor);
          return new NoInternetData(seenFields, backgroundColor, blocks, links);
       }
 
       @Override
-      public final vc.e_2 a() {
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return new KSerializer[0];
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, NoInternetData value) {
+         throw new UnsupportedOperationException("serialize");
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }
