@@ -61,7 +61,6 @@ public final class AppConfig {
    public AppConfig(int seenFields, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData) {
       // The mask is 0 because no property is required, so this branch can never run.
       if ((seenFields & 0) != 0) {
-         Serializer serializer = AppConfig.Serializer.INSTANCE;
          PluginExceptionsKt.throwMissingFieldException(seenFields, 0, AppConfig.Serializer.descriptor);
          throw null;
       }
@@ -165,7 +164,6 @@ public final class AppConfig {
    @Override
    public final int hashCode() {
       Onboarding onboarding = this.onboarding;
-      int zero = 0;
       // Each running total is multiplied by 31 before the next field is added. The last field is
       // added without the multiplier.
       int result = (onboarding == null ? 0 : onboarding.hashCode()) * 31;
@@ -184,7 +182,7 @@ public final class AppConfig {
       AdmobAds admobAds = this.admobAds;
       result = (result + (admobAds == null ? 0 : admobAds.hashCode())) * 31;
       List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
-      return result + (floatingActionButtonData != null ? floatingActionButtonData.hashCode() : zero);
+      return result + (floatingActionButtonData != null ? floatingActionButtonData.hashCode() : 0);
    }
 
    @Override

@@ -79,8 +79,7 @@ public final class ContentScreensKt {
       v.d_2.j(group, viewConfiguration, setViewConfiguration);
       group.i();
       a1.y1_2 updater = new a1.y1_2<>(group);
-      Integer zero = 0;
-      ((h1.b_2) (Object) materializer).I(updater, group, zero);
+      ((h1.b_2) materializer).I(updater, group, 0);
       group.f(2058660585);
 
       // Weighted inner column holding the content elements of the first block.
@@ -114,8 +113,7 @@ public final class ContentScreensKt {
       v.d_2.j(group, innerViewConfiguration, setViewConfiguration);
       group.i();
       a1.y1_2 innerUpdater = new a1.y1_2<>(group);
-      Integer innerZero = 0;
-      ((h1.b_2) (Object) innerMaterializer).I(innerUpdater, group, innerZero);
+      ((h1.b_2) innerMaterializer).I(innerUpdater, group, 0);
       group.f(2058660585);
       // Only one block is shown: the first. If blocks, that block or its elements is null, an empty
       // list is passed instead.
@@ -170,8 +168,7 @@ public final class ContentScreensKt {
       v.d_2.j(group, boxViewConfiguration, setViewConfiguration);
       group.i();
       a1.y1_2 boxUpdater = new a1.y1_2<>(group);
-      Integer boxZero = 0;
-      ((h1.b_2) (Object) boxMaterializer).I(boxUpdater, group, boxZero);
+      ((h1.b_2) boxMaterializer).I(boxUpdater, group, 0);
       group.f(2058660585);
       List<Link> links = noInternetData.links;
       group.f(-1954005999);
@@ -219,7 +216,6 @@ public final class ContentScreensKt {
       // density 3.0 gives 800.
       int screenHeight = (int) (Resources.getSystem().getDisplayMetrics().heightPixels
             / Resources.getSystem().getDisplayMetrics().density);
-      Integer zero = 0;
       // The column is pushed down by the given percentage of the screen height.
       int topPadding = heightPercent != null ? heightPercent.intValue() * screenHeight / 100 : 0;
       l1.f_2 columnModifier = v9_2.r(l1.f_2.a_2.k, topPadding, 0.0F, 0.0F, 13);
@@ -252,7 +248,7 @@ public final class ContentScreensKt {
       v.d_2.j(group, viewConfiguration, d2.g_2.a_2.g);
       group.i();
       a1.y1_2 updater = new a1.y1_2<>(group);
-      ((h1.b_2) (Object) materializer).I(updater, group, zero);
+      ((h1.b_2) materializer).I(updater, group, 0);
       group.f(2058660585);
       group.f(-79090514);
       for (ContentElement element : elements) {
@@ -317,7 +313,7 @@ public final class ContentScreensKt {
                v.d_2.j(group, boxViewConfiguration, d2.g_2.a_2.g);
                group.i();
                a1.y1_2 boxUpdater = new a1.y1_2<>(group);
-               ((h1.b_2) (Object) boxMaterializer).I(boxUpdater, group, zero);
+               ((h1.b_2) boxMaterializer).I(boxUpdater, group, 0);
                group.f(2058660585);
                // Images are loaded from the app's bundled assets.
                o5.l_2.a(a1.q_2.a("file:///android_asset/", element.url), v9_2.q(p0.l0_2.e(emptyModifier), 10, 0), b2.f_2.a_2.b, group);
